@@ -9,7 +9,7 @@ S= P=
 for a in dependency/*.aar; do
   d=aar/$(basename $a .aar)
   unzip -qo $a -d $d
-  [ ! -f $d/classes.jar ] || unzip -qo $d/classes.jar -d classes -x 'META-INF/*'
+  [ ! -f $d/classes.jar ] || unzip -qo $d/classes.jar -d classes
   [ ! -d $d/res ] || S="$S -S $d/res"
   [ ! -s $d/R.txt ] || P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
 done
